@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: the mediation adapter factory. The stand-in mediates nothing.
+package e.b.b.a.f.a;
+
+public class fb {
+}
