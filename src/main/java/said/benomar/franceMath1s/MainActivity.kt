@@ -288,15 +288,14 @@ class MainActivity : h_2(), View.OnClickListener {
             c_2.c4("Failed to set AdListener.", ex)
         }
 
-        // If M3() throws, adloader stays null and the !! below throws NullPointerException, so no
-        // request is made.
+        // If M3() throws, adloader stays null and no request is made.
         try{
             adloader = e.b.b.a.a.d_2(this, loaderService.M3())}
         catch (ex: RemoteException){
             c_2.W3("Failed to build AdLoader.", ex)
         }
 
-        adloader!!.a(e_2.a().a())
+        adloader?.a(e_2.a().a())
     }
     /**
      * setContentView must come first because ad_frame, textView, recycler and back2 are read

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -16,6 +17,7 @@ import e.b.b.a.a.l;
 import e.b.b.a.f.a.t4;
 import e.b.b.a.f.a.v4;
 import e.b.b.a.f.a.w4;
+import e.b.b.a.f.a.yl2;
 import e.b.g.u0;
 
 import org.junit.Before;
@@ -36,6 +38,7 @@ public class AdsTest {
         l.shown = 0;
         d_2.next = null;
         u0.a_4 = null;
+        yl2.buildError = null;
     }
 
     static w4 ad(String headline) {
@@ -84,6 +87,15 @@ public class AdsTest {
     @Test
     public void failedLoadLeavesTheFrameHidden() {
         assertEquals(View.GONE, LessonsTest.start(1).findViewById(R.id.ad_frame).getVisibility());
+    }
+
+    @Test
+    public void loaderThatCannotBeBuiltLeavesTheListWorking() {
+        yl2.buildError = new RemoteException("ad service gone");
+        d_2.next = ad("Headline");
+        MainActivity activity = LessonsTest.start(1);
+        assertEquals(View.GONE, activity.findViewById(R.id.ad_frame).getVisibility());
+        assertEquals(13, activity.adapter.getItemCount());
     }
 
     @Test

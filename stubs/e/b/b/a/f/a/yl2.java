@@ -1,7 +1,12 @@
 // Stand-in for the ad SDK: the native loader service, which hands each load to its listeners.
 package e.b.b.a.f.a;
 
+import android.os.RemoteException;
+
 public class yl2 {
+    /** Set by a test: M3() throws it instead of building the loader. */
+    public static RemoteException buildError;
+
     public final String unitId;
     private g5 adListener;
     private l2 options;
@@ -24,7 +29,10 @@ public class yl2 {
     }
 
     /** The loader that the service has been set up as. */
-    public yl2 M3() {
+    public yl2 M3() throws RemoteException {
+        if (buildError != null) {
+            throw buildError;
+        }
         return this;
     }
 
