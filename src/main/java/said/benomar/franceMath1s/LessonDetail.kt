@@ -2,7 +2,7 @@ package said.benomar.franceMath1s
 
 import android.os.Bundle
 
-import d.b.k.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 import kotlinx.android.synthetic.main.lesson_detail.*
 
@@ -12,7 +12,7 @@ import mathapp.lessons.core.Lesson
  * Shows the lesson passed in the "lesson" extra: its title and its document, read from the
  * app's assets at lesson.path.
  */
-class LessonDetail : h_2() {
+class LessonDetail : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.lesson_detail)

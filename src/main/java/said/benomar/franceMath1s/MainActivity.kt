@@ -9,11 +9,10 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
-
-import d.b.k.h_2
 
 import e.b.b.a.a.e_2
 import e.b.b.a.a.l
@@ -41,7 +40,7 @@ import mathapp.lessons.core.NativeVideoCallbacks
  * Lists one chapter's lessons, chosen by the "br" extra, opens a lesson on tap, shows a native ad
  * in ad_frame and shows an interstitial no more often than adIntervalMillis allows.
  */
-class MainActivity : h_2(), View.OnClickListener {
+class MainActivity : AppCompatActivity(), View.OnClickListener {
     internal lateinit var interstitialAd: l
     internal lateinit var lessons: MutableList<Lesson>
     internal lateinit var adapter: LessonAdapter
@@ -510,7 +509,7 @@ class MainActivity : h_2(), View.OnClickListener {
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.adapter = adapter
         back2.setOnClickListener{
-            f.a()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 
