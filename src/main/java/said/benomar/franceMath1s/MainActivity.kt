@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     /**
      * Chapter number from the "br" extra. 1 to 11 fill the list; any other value leaves it empty.
      */
-    var level = 0
+    var chapter = 0
     companion object {
         /**
          * Binds the fields of nativeAd into the views of adView and keeps nativeAd in u0.a_4 so a
@@ -163,19 +163,19 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             // This is set only after every asset view has been assigned and filled.
             adView.setNativeAd(nativeAd)
 
-            val vc = nativeAd.g()
+            val videoController = nativeAd.g()
 
             // Attach video callbacks only when the ad has video content.
             var hasVideoContent = false
-            // Only the flag is set while holding the lock on vc.a. The callback is attached after
-            // the lock is released.
-            synchronized(vc.a) {
-                if (vc.b != null) {
+            // Only the flag is set while holding the lock on videoController.a. The callback is
+            // attached after the lock is released.
+            synchronized(videoController.a) {
+                if (videoController.b != null) {
                     hasVideoContent = true
                 }
             }
             if (hasVideoContent) {
-                vc.a(NativeVideoCallbacks())
+                videoController.a(NativeVideoCallbacks())
             }
         }
     }
@@ -205,7 +205,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             // noteIndex is the position inside this chapter's list, not the index into App.paths.
             // "br" carries the current chapter number along.
             intent.putExtra("noteIndex", index)
-            intent.putExtra("br", level)
+            intent.putExtra("br", chapter)
             startActivity(intent)
             // Code for displaying the ad
             if(showAd) {
@@ -244,15 +244,14 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         e.b.b.a.c.o.n.i(this, "context cannot be null")
         val clientFactory = nl2.j.b
         val adapterFactory = fb()
-        var adloader: e.b.b.a.a.d_2? = null
+        var adLoader: e.b.b.a.a.d_2? = null
         val loaderService = il2(clientFactory, this, adUnitId, adapterFactory).b(this, false) as yl2
 
         // Runs for each delivered ad. A fresh ad_unified view replaces whatever ad_frame holds,
         // and the frame is made visible.
         val nativeAdListener = object : j.a {
-            override fun a(unifiedNativeAd: j) {
+            override fun a(nativeAd: j) {
                 // Show the ad.
-                val nativeAd = unifiedNativeAd
                 // Inflated with a null parent because it is added to ad_frame just below.
                 val adView = layoutInflater
                     .inflate(R.layout.ad_unified, null) as UnifiedNativeAdView
@@ -287,14 +286,14 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             c_2.c4("Failed to set AdListener.", ex)
         }
 
-        // If M3() throws, adloader stays null and no request is made.
+        // If M3() throws, adLoader stays null and no request is made.
         try{
-            adloader = e.b.b.a.a.d_2(this, loaderService.M3())}
+            adLoader = e.b.b.a.a.d_2(this, loaderService.M3())}
         catch (ex: RemoteException){
             c_2.W3("Failed to build AdLoader.", ex)
         }
 
-        adloader?.a(e_2.a().a())
+        adLoader?.a(e_2.a().a())
     }
     /**
      * setContentView must come first because ad_frame, textView, recycler and back2 are read
@@ -311,7 +310,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         loadInterstitialAd()
 
         // A missing extra defaults to 0, which matches no branch and leaves the list empty.
-        level = intent.getIntExtra("br",0)
+        chapter = intent.getIntExtra("br",0)
 
         lessons = mutableListOf<Lesson>()
         // The list is filled only when packageName equals this joined name. Under any other
@@ -322,7 +321,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             // uses 25-39, 4 uses 40-55, 5 uses 56-67, 6 uses 68-78, 7 uses 79-84, 8 uses 85-92, 9
             // uses 93-112, 10 uses 113-118 and 11 uses 119-128. App.paths therefore needs at least
             // 129 entries. Every title is written as "%title-chapter".
-            when (level) {
+            when (chapter) {
                 1 -> {
                     val chpt = "Second degré"
                     textView.text = chpt
