@@ -27,7 +27,6 @@ import e.b.b.a.f.a.jk2
 import e.b.b.a.f.a.l2
 import e.b.b.a.f.a.nl2
 import e.b.b.a.f.a.w4
-import e.b.b.a.f.a.yl2
 import e.b.g.u0
 
 import kotlinx.android.synthetic.main.activity_main.*
@@ -245,7 +244,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val clientFactory = nl2.j.b
         val adapterFactory = fb()
         var adLoader: e.b.b.a.a.d_2? = null
-        val loaderService = il2(clientFactory, this, adUnitId, adapterFactory).b(this, false) as yl2
+        val loaderService = il2(clientFactory, this, adUnitId, adapterFactory).b(this, false)
 
         // Runs for each delivered ad. A fresh ad_unified view replaces whatever ad_frame holds,
         // and the frame is made visible.
